@@ -1,0 +1,13 @@
+package net.minecraft.client;
+
+import net.minecraft.client.player.LocalPlayer;
+
+/** Stand-in for Minecraft's client: one client, and the player it plays as. */
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public LocalPlayer f_91074_;
+
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+}

@@ -1,0 +1,7 @@
+package net.minecraftforge.common.capabilities;
+
+/** Stand-in for Forge's Capability: one per type, compared by identity. */
+public class Capability<T> {
+	Capability() {
+	}
+}
