@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -61,35 +60,29 @@ class ViolentvioletverModTest {
 		return player.m_21051_(attribute).m_22115_();
 	}
 
-	private static List<Item> modItems() {
-		List<Item> items = new ArrayList<>();
-		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys())
-			if (id.namespace().equals("violentvioletver"))
-				items.add(ForgeRegistries.ITEMS.getValue(id));
-		return items;
+	/** The mod's item ids, in registration order. */
+	private static List<ResourceLocation> modIds() {
+		return ForgeRegistries.ITEMS.getKeys().stream().filter(id -> id.namespace().equals("violentvioletver")).toList();
 	}
 
 	@Test
 	void registersAll31ItemsEachOfItsOwnClass() {
-		List<String> ids = new ArrayList<>();
-		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
-			if (!id.namespace().equals("violentvioletver"))
-				continue;
-			ids.add(id.path());
+		List<ResourceLocation> ids = modIds();
+		for (ResourceLocation id : ids) {
 			StringBuilder className = new StringBuilder();
 			for (String word : id.path().split("_"))
 				className.append(Character.toUpperCase(word.charAt(0))).append(word.substring(1));
 			assertEquals(className + "Item", ForgeRegistries.ITEMS.getValue(id).getClass().getSimpleName());
 		}
 		assertEquals(31, ids.size());
-		assertTrue(ids.contains("item_dimaond_core"));
+		assertTrue(ids.contains(new ResourceLocation("violentvioletver", "item_dimaond_core")));
 		assertEquals(ForgeRegistries.ITEMS.getValue(new ResourceLocation("violentvioletver", "item_leather_core")), ViolentvioletverModItems.ITEM_LEATHER_CORE.get());
 	}
 
 	@Test
 	void ingredientsTabGetsAll31InOrderAndOtherTabsNone() {
 		List<ItemLike> ingredients = ModLoader.tabContents(CreativeModeTabs.f_256968_);
-		assertEquals(modItems(), ingredients);
+		assertEquals(modIds().stream().map(ForgeRegistries.ITEMS::getValue).toList(), ingredients);
 		assertEquals(List.of(), ModLoader.tabContents(CreativeModeTabs.f_256869_));
 		assertEquals(List.of(), ModLoader.tabContents(CreativeModeTabs.f_256797_));
 	}
