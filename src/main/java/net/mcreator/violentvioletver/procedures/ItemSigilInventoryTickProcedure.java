@@ -38,7 +38,6 @@ public class ItemSigilInventoryTickProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double t = 0;
 		// Keep the SigilRed flag in sync with whether the sigil is in the player's inventory.
 		if (((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(ViolentvioletverModItems.ITEM_SIGIL_RED.get())) : false))
 				&& !(entity.getCapability(ViolentvioletverModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ViolentvioletverModVariables.PlayerVariables())).SigilRed) {
