@@ -31,7 +31,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.javafmlmod.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Each job of the mod, run as the stand-in host loads and plays it. */
+/** What the mod does, run as the stand-in host loads and plays it. */
 class ViolentvioletverModTest {
 	@BeforeAll
 	static void load() throws Exception {
